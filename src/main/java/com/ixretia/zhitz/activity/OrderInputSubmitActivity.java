@@ -119,6 +119,7 @@ public class OrderInputSubmitActivity extends BaseActivity {
                     Glide.with(this).load(goodBean.getImgRes()).into(iv_good_img);
                     tv_good_price.setText(goodBean.getPrice());
 
+                    orderBean.setGoodId(goodBean.getId());
                     orderBean.setGoodName(goodBean.getName());
                     orderBean.setGoodPrice(goodBean.getPrice());
                 });
