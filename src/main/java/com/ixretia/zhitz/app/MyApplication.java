@@ -15,8 +15,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AuthPreferences.init(this);
-        DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(this, "zhitz.db");
-        daoSession = new DaoMaster(helper.getWritableDb()).newSession();
+        daoSession = DaoMaster.newDevSession(this, "zhitz.db");
     }
 
     public static DaoSession getDaoSession() {
