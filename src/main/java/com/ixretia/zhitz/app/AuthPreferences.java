@@ -17,6 +17,14 @@ public class AuthPreferences {
         preferences = context.getSharedPreferences("auth", Context.MODE_PRIVATE);
     }
 
+    public static void saveUsername(String username) {
+        preferences.edit().putString(KEY_USERNAME, username).apply();
+    }
+
+    public static void saveCity(String city) {
+        preferences.edit().putString(KEY_CITY, city).apply();
+    }
+
     public static void savePassword(String password) {
         preferences.edit().putString(KEY_PASSWORD, password).apply();
     }

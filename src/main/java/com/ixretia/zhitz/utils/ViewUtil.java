@@ -1,7 +1,6 @@
 package com.ixretia.zhitz.utils;
 
 import android.content.Context;
-import android.os.SystemClock;
 import android.view.Gravity;
 import android.widget.Toast;
 
@@ -10,7 +9,7 @@ public class ViewUtil {
 
     /** 是否快速重复点击：与上一次点击相隔不到 500 毫秒 */
     public static boolean isFastDoubleClick() {
-        long time = SystemClock.elapsedRealtime();
+        long time = System.currentTimeMillis();
         long timeD = time - lastClickTime;
         if (0 < timeD && timeD < 500) {
             return true;

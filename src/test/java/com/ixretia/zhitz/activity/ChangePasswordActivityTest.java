@@ -2,13 +2,13 @@ package com.ixretia.zhitz.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -18,6 +18,10 @@ import com.ixretia.zhitz.R;
 import com.ixretia.zhitz.app.MyApplication;
 import com.ixretia.zhitz.bean.UserBean;
 import com.ixretia.zhitz.greendao.gen.UserBeanDao;
+import com.ixretia.zhitz.login.LoginStandIn;
+import com.ixretia.zhitz.utils.ViewUtil;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,25 +31,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the signed-in user changes the password. */
+/** Job 2: the user that the app signs in changes the password. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordActivityTest {
-    private static int testsRun;
     private SharedPreferences prefs;
     private UserBeanDao userDao;
     private ChangePasswordActivity activity;
 
     @Before
-    public void signIn() {
+    public void openFromTheSignedInUser() throws Exception {
+        // Each test starts the app anew, but the JVM keeps the double-tap guard's last tap: start
+        // from none, as a new process does.
+        Field lastClickTime = ViewUtil.class.getDeclaredField("lastClickTime");
+        lastClickTime.setAccessible(true);
+        lastClickTime.setLong(null, 0);
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("auth", Context.MODE_PRIVATE);
-        prefs.edit().putString("username", "alice").putString("password", "old").commit();
         userDao = MyApplication.getDaoSession().getUserBeanDao();
         userDao.insert(new UserBean(null, "bob", "bobpwd"));
-        userDao.insert(new UserBean(null, "alice", "old"));
         activity = Robolectric.setupActivity(ChangePasswordActivity.class);
-        // The clock starts anew each test, but the double-tap guard keeps the last tap of the
-        // test before: let that tap lie far behind.
-        SystemClock.sleep(10_000L * ++testsRun);
     }
 
     private void save(String pwd, String pwd2) {
@@ -60,9 +63,13 @@ public class ChangePasswordActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private String signedInUsersPassword() {
+        return userDao.queryBuilder().where(UserBeanDao.Properties.Username.eq(prefs.getString("username", null))).unique().getPassword();
+    }
+
     private void assertNothingSaved() {
-        assertEquals("old", prefs.getString("password", null));
-        assertEquals("old", userDao.queryBuilder().where(UserBeanDao.Properties.Username.eq("alice")).unique().getPassword());
+        assertNull(prefs.getString("password", null));
+        assertEquals(LoginStandIn.DEFAULT_PASSWORD, signedInUsersPassword());
         assertFalse(activity.isFinishing());
     }
 
@@ -70,7 +77,7 @@ public class ChangePasswordActivityTest {
     public void savesToPreferencesAndUserRow() {
         save("new123", "new123");
         assertEquals("new123", prefs.getString("password", null));
-        assertEquals("new123", userDao.queryBuilder().where(UserBeanDao.Properties.Username.eq("alice")).unique().getPassword());
+        assertEquals("new123", signedInUsersPassword());
         assertEquals("bobpwd", userDao.queryBuilder().where(UserBeanDao.Properties.Username.eq("bob")).unique().getPassword());
         assertEquals("修改成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
@@ -82,22 +89,21 @@ public class ChangePasswordActivityTest {
         assertEquals(activity.getString(R.string.confirm_password_error), ShadowToast.getTextOfLatestToast());
         assertNothingSaved();
 
-        SystemClock.sleep(100);
         save("new123", "new123");
         assertNothingSaved();
     }
 
     @Test
-    public void emptyOrTooLongPasswordSavesNothing() {
+    public void emptyOrTooLongPasswordSavesNothing() throws InterruptedException {
         save("", "");
         assertEquals("请输入1-16位英文或数字密码", ShadowToast.getTextOfLatestToast());
         assertNothingSaved();
         ShadowToast.reset();
-        SystemClock.sleep(1000);
+        Thread.sleep(510);
         save("12345678901234567", "12345678901234567");
         assertEquals("请输入1-16位英文或数字密码", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
-        SystemClock.sleep(1000);
+        Thread.sleep(510);
         save("abc", "");
         assertEquals("请输入1-16位英文或数字密码", ShadowToast.getTextOfLatestToast());
         assertNothingSaved();

@@ -12,6 +12,10 @@ public class UserBeanService {
                 .where(UserBeanDao.Properties.Username.eq(username)).unique();
     }
 
+    public static void insertOne(UserBean bean) {
+        MyApplication.getDaoSession().getUserBeanDao().insert(bean);
+    }
+
     public static void updateOne(UserBean bean) {
         MyApplication.getDaoSession().getUserBeanDao().update(bean);
     }
