@@ -3,6 +3,7 @@ package com.ixretia.zhitz.login;
 import com.ixretia.zhitz.app.AuthPreferences;
 import com.ixretia.zhitz.bean.UserBean;
 import com.ixretia.zhitz.greendao.service.UserBeanService;
+import com.ixretia.zhitz.utils.StringUtil;
 
 /**
  * Stand-in for the larger program's sign-in, which is not here. When no user is signed in, it
@@ -15,7 +16,7 @@ public class LoginStandIn {
     public static final String DEFAULT_CITY = "北京";
 
     public static void signInDefaultUser() {
-        if (!AuthPreferences.getUsername().isEmpty()) {
+        if (StringUtil.isNotBlank(AuthPreferences.getUsername())) {
             return;
         }
         AuthPreferences.saveUsername(DEFAULT_USERNAME);
