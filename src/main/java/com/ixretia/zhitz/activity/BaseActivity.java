@@ -23,6 +23,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         ActivityManager.getInstance().onActivityDestroyed(this);
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         destroyed = true;
     }
 
@@ -30,11 +33,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         try {
             if (progressDialog == null) {
                 progressDialog = new ProgressDialog(this);
-                progressDialog.setMessage("请稍候");
                 progressDialog.setIndeterminate(true);
                 progressDialog.setCancelable(false);
                 progressDialog.setCanceledOnTouchOutside(false);
             }
+            progressDialog.setMessage("请稍候");
             progressDialog.show();
             WindowManager.LayoutParams params = progressDialog.getWindow().getAttributes();
             params.width = (int) (ScreenUtil.getDisplayWidth() * 0.55);
@@ -49,11 +52,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         try {
             if (progressDialog == null) {
                 progressDialog = new ProgressDialog(this);
-                progressDialog.setMessage(msg);
                 progressDialog.setIndeterminate(true);
                 progressDialog.setCancelable(false);
                 progressDialog.setCanceledOnTouchOutside(false);
             }
+            progressDialog.setMessage(msg);
             progressDialog.show();
             WindowManager.LayoutParams params = progressDialog.getWindow().getAttributes();
             params.width = (int) (ScreenUtil.getDisplayWidth() * 0.55);

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.gyf.immersionbar.ImmersionBar;
 import com.ixretia.zhitz.R;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -164,9 +165,9 @@ public class NumBigActivity extends AppCompatActivity {
         capMap.put(8, "捌");
         capMap.put(9, "玖");
         ArrayList<String>  list = new ArrayList<>();
-        // String.valueOf on a Double always includes a point and at least one fractional digit, so
-        // index is always set and at least one digit follows it.
-        char [] strlist =String.valueOf(amount).toCharArray();
+        // The plain form with one fractional digit always includes a point and one digit after it,
+        // so index is always set; String.valueOf would write eight or more digits in exponent form.
+        char [] strlist =BigDecimal.valueOf(amount).setScale(1).toPlainString().toCharArray();
         int index=0;
         for (int i = 0; i < strlist.length; i++) {
                  if(!String.valueOf(strlist[i]).equals(".")){

@@ -47,6 +47,11 @@ public class CalculatorTest {
     }
 
     @Test
+    public void eightDigitsAreNotReadInExponentForm() {
+        assertEquals("壹千贰百叁十肆万伍千陆百柒十捌元零角", calculate(NumBigActivity.class, "12345678"));
+    }
+
+    @Test
     public void equalsOnEmptyInputGivesZeroAndClearAndBackEditTheInput() {
         NumBigActivity activity = Robolectric.setupActivity(NumBigActivity.class);
         press(activity, R.id.text_equal);
