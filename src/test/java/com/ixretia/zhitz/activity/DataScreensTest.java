@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DataScreensTest {
     private final DaoSession session = MyApplication.getDaoSession();
 
-    static String text(View parent, int id) {
+    private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
