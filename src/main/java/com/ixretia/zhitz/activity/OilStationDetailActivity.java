@@ -2,6 +2,7 @@ package com.ixretia.zhitz.activity;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -38,8 +39,7 @@ public class OilStationDetailActivity extends BaseActivity {
         // This must follow setContentView, or the bound views are not found.
         ButterKnife.bind(this);
         mContext = this;
-        // The five arguments are view visibility codes: 0 is VISIBLE and 8 is GONE.
-        mTitleBarView.setTitleVisibility(0,8,0,8,0);
+        mTitleBarView.setTitleVisibility(View.VISIBLE,View.GONE,View.VISIBLE,View.GONE,View.VISIBLE);
         mTitleBarView.setTvCenter("优选油站");
         mTitleBarView.setIvLeftOnclickListener(v -> finish());
 

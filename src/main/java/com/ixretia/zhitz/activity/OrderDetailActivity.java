@@ -2,6 +2,7 @@ package com.ixretia.zhitz.activity;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -53,8 +54,7 @@ public class OrderDetailActivity extends BaseActivity {
         setContentView(R.layout.activity_order_detail);
         ButterKnife.bind(this);
         mContext = this;
-        // The arguments are visibility codes: 0 is VISIBLE and 8 is GONE.
-        mTitleBarView.setTitleVisibility(0,0,8,8,0);
+        mTitleBarView.setTitleVisibility(View.VISIBLE,View.VISIBLE,View.GONE,View.GONE,View.VISIBLE);
         mTitleBarView.setTvLeft("订单");
         mTitleBarView.setIvLeftOnclickListener(v -> finish());
         // This is a copy of the sender's object. Changes made here do not reach the sender.
