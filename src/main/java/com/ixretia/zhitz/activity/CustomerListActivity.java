@@ -26,7 +26,7 @@ import java.util.List;
 public class CustomerListActivity extends BaseActivity {
     private Context mContext; 
    
-    private CustomerAdapter goodAdapter;
+    private CustomerAdapter customerAdapter;
     
     @BindView(R.id.titleBar)
     TitleBarView mTitleBarView;     //自定义标题栏
@@ -56,14 +56,14 @@ public class CustomerListActivity extends BaseActivity {
     
     
     private void initData() {
-        goodAdapter = new CustomerAdapter(R.layout.item_adapter_customer);
-        goodAdapter.setOnItemClickListener((adapter, view, position) -> {
+        customerAdapter = new CustomerAdapter(R.layout.item_adapter_customer);
+        customerAdapter.setOnItemClickListener((adapter, view, position) -> {
         });
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
         linearLayoutManager.setSmoothScrollbarEnabled(true);
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.setAdapter(goodAdapter);
+        recyclerView.setAdapter(customerAdapter);
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
 
@@ -83,8 +83,8 @@ public class CustomerListActivity extends BaseActivity {
      * 刷新数据
      */
     private void refreshData(){
-        List<CustomerBean> goodlist = CustomerBeanService.findList();
-        goodAdapter.setNewData(goodlist);
+        List<CustomerBean> customerList = CustomerBeanService.findList();
+        customerAdapter.setNewData(customerList);
     }
 
     
