@@ -45,13 +45,13 @@ public class OilStationDetailActivity extends BaseActivity {
 
         // A missing extra gives 0. The lookup result is used without a null check, so an unknown
         // id fails on the next lines.
-        long bId = getIntent().getLongExtra("oilStationBeanId",0);
-        OilStationBean b = OilStationBeanService.findById(bId);
+        long oilStationId = getIntent().getLongExtra("oilStationBeanId",0);
+        OilStationBean oilStation = OilStationBeanService.findById(oilStationId);
         // The city, model name and station name are joined as city-modelname, with the station
         // name appended directly and no separator.
-        tv_city_model_name.setText(AuthPreferences.getCity()+"-"+b.getModelName()+b.getName());
-        tv_address.setText("地址： "+b.getAddress());
-        tv_phone.setText("电话： "+b.getPhone());
+        tv_city_model_name.setText(AuthPreferences.getCity()+"-"+oilStation.getModelName()+oilStation.getName());
+        tv_address.setText("地址： "+oilStation.getAddress());
+        tv_phone.setText("电话： "+oilStation.getPhone());
 
     }
 }
