@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the user that the app signs in changes the password. */
+/** The user that the app signs in changes the password. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordActivityTest {
     private SharedPreferences prefs;

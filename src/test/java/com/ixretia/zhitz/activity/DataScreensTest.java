@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3, 5 and 6: screens that show rows of the local database. */
+/** Screens that show rows of the local database. */
 @RunWith(RobolectricTestRunner.class)
 public class DataScreensTest {
     private final DaoSession session = MyApplication.getDaoSession();

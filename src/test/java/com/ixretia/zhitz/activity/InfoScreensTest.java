@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 4: the about and notice screens, and their back arrows. */
+/** The about and notice screens, and their back arrows. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 0; also the README's start command, which prints what the launcher shows. */
+/** The launcher's menu; also the README's start command, which prints what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 7: inbound registration, through its three pickers and the confirm icon. */
+/** Inbound registration, through its three pickers and the confirm icon. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderInputSubmitActivityTest {
 

@@ -35,7 +35,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 14 to 21: each adapter binds its rows in its own row layout. */
+/** Each adapter binds its rows in its own row layout. */
 @RunWith(RobolectricTestRunner.class)
 public class AdapterTest {
     private Activity activity;

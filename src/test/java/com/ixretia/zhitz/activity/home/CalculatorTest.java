@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 8 to 13: the six calculators, driven through their keys. */
+/** The six calculators, driven through their keys. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
     private static final int[] DIGITS = {R.id.text_0, R.id.text_1, R.id.text_2, R.id.text_3, R.id.text_4,
