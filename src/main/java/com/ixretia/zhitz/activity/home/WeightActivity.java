@@ -97,18 +97,18 @@ public class WeightActivity extends AppCompatActivity {
                 requestText.setText(null);
                 break;
             case R.id.text_equal:
-                String result = requestText.getText().toString();
+                String text = requestText.getText().toString();
                 // An empty entry would make BigDecimal throw, so "0" is shown instead and the
                 // entry is kept.
-                if (result.length() != 0) {
+                if (text.length() != 0) {
                     // Input is digits only, so it parses. Leading zeros are accepted, so "0050"
                     // parses as 50.
-                    BigDecimal bigDecimal = new BigDecimal(result);
-                    BigDecimal bigDecimal1 = new BigDecimal("0.001");
+                    BigDecimal origin = new BigDecimal(text);
+                    BigDecimal multiplyNum = new BigDecimal("0.001");
                     // BigDecimal keeps the decimal exact. For example, 1500 becomes 1.500 and 7
                     // becomes 0.007, with scale 3 kept in the text.
-                    BigDecimal bigDecimal2 = bigDecimal.multiply(bigDecimal1);
-                    resultText.setText(bigDecimal2.toString());
+                    BigDecimal result = origin.multiply(multiplyNum);
+                    resultText.setText(result.toString());
                     // The entry is cleared only after a successful conversion, so the next number
                     // starts fresh.
                     requestText.setText(null);
