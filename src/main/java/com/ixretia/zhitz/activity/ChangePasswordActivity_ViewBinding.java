@@ -14,9 +14,9 @@ import com.ixretia.zhitz.views.widget.TitleBarView;
 public class ChangePasswordActivity_ViewBinding implements Unbinder {
   private ChangePasswordActivity target;
 
-  private View viewByIdIvPwd;
-  private View viewById2;
-  private View viewById;
+  private View ivPwdGuanbiXianshiView;
+  private View ivPwd2GuanbiXianshiView;
+  private View btnSaveView;
 
   public ChangePasswordActivity_ViewBinding(ChangePasswordActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -30,7 +30,7 @@ public class ChangePasswordActivity_ViewBinding implements Unbinder {
     target.edit_pwd = Utils.findRequiredViewAsType(source, R.id.edit_pwd, "field 'edit_pwd'", EditText.class);
     view = Utils.findRequiredView(source, R.id.iv_pwd_guanbi_xianshi, "field 'iv_pwd_guanbi_xianshi' and method 'onViewClick'");
     target.iv_pwd_guanbi_xianshi = Utils.castView(view, R.id.iv_pwd_guanbi_xianshi, "field 'iv_pwd_guanbi_xianshi'", ImageView.class);
-    viewByIdIvPwd = view;
+    ivPwdGuanbiXianshiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -40,7 +40,7 @@ public class ChangePasswordActivity_ViewBinding implements Unbinder {
     target.edit_pwd2 = Utils.findRequiredViewAsType(source, R.id.edit_pwd2, "field 'edit_pwd2'", EditText.class);
     view = Utils.findRequiredView(source, R.id.iv_pwd2_guanbi_xianshi, "field 'iv_pwd2_guanbi_xianshi' and method 'onViewClick'");
     target.iv_pwd2_guanbi_xianshi = Utils.castView(view, R.id.iv_pwd2_guanbi_xianshi, "field 'iv_pwd2_guanbi_xianshi'", ImageView.class);
-    viewById2 = view;
+    ivPwd2GuanbiXianshiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -48,7 +48,7 @@ public class ChangePasswordActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_save, "method 'onViewClick'");
-    viewById = view;
+    btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,11 +69,11 @@ public class ChangePasswordActivity_ViewBinding implements Unbinder {
     target.edit_pwd2 = null;
     target.iv_pwd2_guanbi_xianshi = null;
 
-    viewByIdIvPwd.setOnClickListener(null);
-    viewByIdIvPwd = null;
-    viewById2.setOnClickListener(null);
-    viewById2 = null;
-    viewById.setOnClickListener(null);
-    viewById = null;
+    ivPwdGuanbiXianshiView.setOnClickListener(null);
+    ivPwdGuanbiXianshiView = null;
+    ivPwd2GuanbiXianshiView.setOnClickListener(null);
+    ivPwd2GuanbiXianshiView = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
   }
 }

@@ -19,9 +19,9 @@ import com.ixretia.zhitz.views.widget.TitleBarView;
 public class OrderInputSubmitActivity_ViewBinding implements Unbinder {
     private OrderInputSubmitActivity target;
 
-    private View view7f0800d3;
-    private View view7f0800d5;
-    private View view7f0800db;
+    private View edtGoodNameView;
+    private View edtInputTypeView;
+    private View edtSupplierView;
 
     public OrderInputSubmitActivity_ViewBinding(OrderInputSubmitActivity target) {
         // Resolves ids in the decor view, so setContentView must run first.
@@ -37,7 +37,7 @@ public class OrderInputSubmitActivity_ViewBinding implements Unbinder {
         // uses named in the message.
         view = Utils.findRequiredView(source, R.id.edt_goodName, "field 'edt_goodName' and method 'onViewClick'");
         target.edt_goodName = Utils.castView(view, R.id.edt_goodName, "field 'edt_goodName'", TextView.class);
-        view7f0800d3 = view;
+        edtGoodNameView = view;
         // DebouncingOnClickListener drops rapid repeat clicks, so a double tap cannot open two
         // pickers.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,7 +51,7 @@ public class OrderInputSubmitActivity_ViewBinding implements Unbinder {
         target.tv_orderNo = Utils.findRequiredViewAsType(source, R.id.tv_orderNo, "field 'tv_orderNo'", TextView.class);
         view = Utils.findRequiredView(source, R.id.edt_inputType, "field 'edt_inputType' and method 'onViewClick'");
         target.edt_inputType = Utils.castView(view, R.id.edt_inputType, "field 'edt_inputType'", TextView.class);
-        view7f0800d5 = view;
+        edtInputTypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class OrderInputSubmitActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.edt_supplier, "field 'edt_supplier' and method 'onViewClick'");
         target.edt_supplier = Utils.castView(view, R.id.edt_supplier, "field 'edt_supplier'", TextView.class);
-        view7f0800db = view;
+        edtSupplierView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -90,11 +90,11 @@ public class OrderInputSubmitActivity_ViewBinding implements Unbinder {
 
         // Removing the listeners drops the anonymous listeners' reference to the activity, and the
         // view fields are cleared with them.
-        view7f0800d3.setOnClickListener(null);
-        view7f0800d3 = null;
-        view7f0800d5.setOnClickListener(null);
-        view7f0800d5 = null;
-        view7f0800db.setOnClickListener(null);
-        view7f0800db = null;
+        edtGoodNameView.setOnClickListener(null);
+        edtGoodNameView = null;
+        edtInputTypeView.setOnClickListener(null);
+        edtInputTypeView = null;
+        edtSupplierView.setOnClickListener(null);
+        edtSupplierView = null;
     }
 }
