@@ -39,7 +39,7 @@ public class OilStationDetailActivity extends BaseActivity {
         // This must follow setContentView, or the bound views are not found.
         ButterKnife.bind(this);
         mContext = this;
-        mTitleBarView.setTitleVisibility(View.VISIBLE,View.GONE,View.VISIBLE,View.GONE,View.VISIBLE);
+        mTitleBarView.setTitleVisibility(View.VISIBLE, View.GONE, View.VISIBLE, View.GONE, View.VISIBLE);
         mTitleBarView.setTvCenter("优选油站");
         mTitleBarView.setIvLeftOnclickListener(v -> finish());
 

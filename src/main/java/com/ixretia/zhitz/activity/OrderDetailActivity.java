@@ -54,7 +54,7 @@ public class OrderDetailActivity extends BaseActivity {
         setContentView(R.layout.activity_order_detail);
         ButterKnife.bind(this);
         mContext = this;
-        mTitleBarView.setTitleVisibility(View.VISIBLE,View.VISIBLE,View.GONE,View.GONE,View.VISIBLE);
+        mTitleBarView.setTitleVisibility(View.VISIBLE, View.VISIBLE, View.GONE, View.GONE, View.VISIBLE);
         mTitleBarView.setTvLeft("订单");
         mTitleBarView.setIvLeftOnclickListener(v -> finish());
         // This is a copy of the sender's object. Changes made here do not reach the sender.

@@ -77,7 +77,7 @@ public class OrderInputSubmitActivity extends BaseActivity {
         setContentView(R.layout.activity_order_input_submit);
         ButterKnife.bind(this);
         mContext = this;
-        mTitleBarView.setTitleVisibility(View.VISIBLE,View.VISIBLE,View.GONE,View.GONE,View.VISIBLE);
+        mTitleBarView.setTitleVisibility(View.VISIBLE, View.VISIBLE, View.GONE, View.GONE, View.VISIBLE);
         mTitleBarView.setTvLeft("入库登记");
         mTitleBarView.setIvLeftOnclickListener(v -> finish());
         mTitleBarView.setIvRight(R.drawable.queren);
